@@ -1,0 +1,6 @@
+package com.welnora.raisa.topwaptrickmusic;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
