@@ -10,6 +10,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class SplashScreen extends Activity {
 	private InterstitialAd interstitial;
+	private Thread splashTread;
 	private String AD_UNIT_ID_IAD = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -25,23 +26,19 @@ public class SplashScreen extends Activity {
 		setContentView(R.layout.activity_splash_screen);
 		
 		
-		Thread splashTread = new Thread() {
+		splashTread = new Thread() {
 			@Override
 			public void run() {
 				try {
 					//lamanya splash screen tampil
 					sleep(4000);
 				} catch (InterruptedException e) {
-					// The finally block still runs after this return, so MainActivity starts even
-					// if the sleep is interrupted.
 					return;
-				} finally {
-					
-					Intent i = new Intent(SplashScreen.this,
-							MainActivity.class);
-					startActivity(i);
-					finish();
 				}
+				Intent i = new Intent(SplashScreen.this,
+						MainActivity.class);
+				startActivity(i);
+				finish();
 			}
 		};
 
@@ -49,6 +46,10 @@ public class SplashScreen extends Activity {
 		
 
 
+	}
+	protected void onDestroy() {
+		super.onDestroy();
+		splashTread.interrupt();
 	}
 	public void displayInterstitial() {
 		// If Ads are loaded, show Interstitial else show nothing.

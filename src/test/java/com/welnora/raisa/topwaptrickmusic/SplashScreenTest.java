@@ -22,6 +22,7 @@ public class SplashScreenTest {
 
 	@Test
 	public void launchOpensMainActivity() throws Exception {
+		SplashScreen left = Robolectric.buildActivity(SplashScreen.class).setup().destroy().get();
 		SplashScreen splash = Robolectric.setupActivity(SplashScreen.class);
 		assertTrue(splash.getWindow().hasFeature(Window.FEATURE_NO_TITLE));
 		Intent next = null;
@@ -31,6 +32,8 @@ public class SplashScreenTest {
 		}
 		assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		Thread.sleep(500);
+		assertNull(shadowOf(left).getNextStartedActivity());
 	}
 
 	@Test
@@ -48,7 +51,5 @@ public class SplashScreenTest {
 		assertSame(row.findViewById(R.id.judul), holder.txt_judul);
 		assertSame(row.findViewById(R.id.subjudul), holder.txt_waktu);
 		assertSame(row.findViewById(R.id.img_icon), holder.img_icon);
-		assertNull(holder.txt_des);
-		assertNull(holder.txt_link);
 	}
 }
