@@ -19,8 +19,8 @@ public class HolderItem extends RecyclerView.ViewHolder {
 			public HolderItem(View itemView) {
 				super(itemView);
 				
-				txt_judul = (TextView)itemView.findViewById(R.id.judul); //judul dari root
-				txt_waktu = (TextView)itemView.findViewById(R.id.subjudul);
-				img_icon = (ImageView) itemView.findViewById(R.id.img_icon);
+				txt_judul = itemView.findViewById(R.id.judul); //judul dari root
+				txt_waktu = itemView.findViewById(R.id.subjudul);
+				img_icon = itemView.findViewById(R.id.img_icon);
 		}
 }
