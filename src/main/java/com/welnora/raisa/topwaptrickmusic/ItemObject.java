@@ -16,10 +16,10 @@ public class ItemObject {
 	 * Arguments go to strJudul, strWaktu, strgambar, strlink, strDes in that order, so gambar
 	 * comes before link here.
 	 */
-	public ItemObject(String Data2, String Subdata2, String gambar, String link, String des){
+	public ItemObject(String judul, String subjudul, String gambar, String link, String des){
 		
-		this.strJudul = Data2;
-		this.strWaktu = Subdata2;
+		this.strJudul = judul;
+		this.strWaktu = subjudul;
 		this.strgambar = gambar;
 		this.strlink = link;
 		this.strDes = des;
